@@ -1,0 +1,9 @@
+package net.mcreator.pablokotersweaponparadise.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoadSignItem extends Item {
+	public RoadSignItem() {
+		super(new Item.Properties());
+	}
+}
