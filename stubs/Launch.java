@@ -1,0 +1,16 @@
+// Stand-in for the game's part: builds the mod, posts registration and prints the creative tab.
+import net.mcreator.pablokotersweaponparadise.PablokotersWeaponParadiseMod;
+import net.mcreator.pablokotersweaponparadise.init.PablokotersWeaponParadiseModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class Launch {
+	public static void main(String[] args) {
+		new PablokotersWeaponParadiseMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		CreativeModeTab tab = PablokotersWeaponParadiseModTabs.PABLOKOR.get();
+		System.out.println("title: " + tab.title.key());
+		System.out.println("icon: " + tab.icon.get().item().getClass().getSimpleName());
+		tab.displayItems.accept(null, item -> System.out.println(item.getClass().getSimpleName()));
+	}
+}
