@@ -1,4 +1,4 @@
-// Stand-in for the game's part: builds the mod, posts registration and prints the creative tab.
+// Stand-in for the game: builds the mod, posts registration, prints the tab.
 import net.mcreator.pablokotersweaponparadise.PablokotersWeaponParadiseMod;
 import net.mcreator.pablokotersweaponparadise.init.PablokotersWeaponParadiseModTabs;
 import net.minecraft.world.item.CreativeModeTab;
@@ -9,8 +9,8 @@ public class Launch {
 		new PablokotersWeaponParadiseMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		CreativeModeTab tab = PablokotersWeaponParadiseModTabs.PABLOKOR.get();
-		System.out.println("title: " + tab.title.key());
-		System.out.println("icon: " + tab.icon.get().item().getClass().getSimpleName());
+		System.out.println(tab.title.key());
+		System.out.println(tab.icon.get().item().getClass().getSimpleName());
 		tab.displayItems.accept(null, item -> System.out.println(item.getClass().getSimpleName()));
 	}
 }

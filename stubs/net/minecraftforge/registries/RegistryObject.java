@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its entry once registration is posted.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -17,7 +17,7 @@ public class RegistryObject<T> implements Runnable {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registration has not been posted");
+			throw new IllegalStateException("Not registered yet");
 		return value;
 	}
 }

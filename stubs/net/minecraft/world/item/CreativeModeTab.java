@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder: keeps its title, icon and display-items lambda.
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: runs its listeners in order when the loader posts.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: the id of the mod class the loader builds.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
